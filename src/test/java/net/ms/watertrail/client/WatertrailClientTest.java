@@ -11,7 +11,7 @@ public class WatertrailClientTest {
     @Test public void water() { client.run("water"); assertEquals(200, client.run("")); }
     @Test public void rain() { client.run("rain"); assertEquals(200, client.run("")); }
     @Test public void warmBiome() { client.run("water warm"); assertEquals(100, client.run("warm")); }
-    @Test public void nether() { client.run("water nether"); assertEquals(0, client.run("nether")); }
+    @Test public void nether() { client.run("water lava fire nether"); assertEquals(120, client.run("nether")); }
 
     @Test public void lavaOnlyWithFireResistance() {
         client.run("lava fire");

@@ -33,10 +33,9 @@ public class Playertrails {
 
         // Nether-Dimension: Keine Wasser-Trails
         if (world.method_27983() == class_1937.field_25180) {
-            // Returns before the status is saved, so the lava timer pauses here and the old flags
-            // are kept.
+            // Clears the water flags so no water trail starts; the lava trail goes on.
             waterT = 0;
-            return;
+            waterC = rainC = false;
         }
 
         // Warme Biome trocknen schneller
